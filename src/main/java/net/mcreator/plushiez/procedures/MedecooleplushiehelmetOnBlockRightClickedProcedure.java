@@ -1,0 +1,70 @@
+package net.mcreator.plushiez.procedures;
+
+import java.util.Map;
+
+import net.mcreator.plushiez.init.PlushiezModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class MedecooleplushiehelmetOnBlockRightClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// The two branches are exact opposites, so exactly one always runs. Without the item the
+		// block becomes the plain plushie, and with it the armor variant.
+		if (!(((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_22021))) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlushiezModBlocks.MEDECOOLE_PLUSHIE.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Properties shared by name carry over to the new state; a value the target
+				// rejects is skipped, keeping its default.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		} else if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_22021))) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlushiezModBlocks.MEDECOOLEPLUSHIEARMOR.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and syncs clients.
+				world.method_8652(_bp, _bs, 3);
+			}
+			// Only the switch to the armor variant plays a sound.
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608())
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							(class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite")), class_3419.field_15254, (float) 1, (float) 1);
+				else
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite")), class_3419.field_15254, (float) 1,
+							(float) 1, false);
+			}
+		}
+	}
+}
