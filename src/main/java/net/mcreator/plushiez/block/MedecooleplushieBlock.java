@@ -1,0 +1,31 @@
+package net.mcreator.plushiez.block;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.plushiez.init.PlushiezModBlocks;
+import net.mcreator.plushiez.procedures.MedecooleplushieOnBlockRightClickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1921;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class MedecooleplushieBlock extends class_2248 {
+	public MedecooleplushieBlock() {
+		super(class_4970.class_2251.method_9637().method_22488());
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		MedecooleplushieOnBlockRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return class_1269.field_5812;
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(PlushiezModBlocks.MEDECOOLE_PLUSHIE, class_1921.method_23581());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's LivingEntity (class_1309): an entity with equipment slots.
+package net.minecraft;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public abstract class class_1309 extends class_1297 {
+	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+
+	public class_1799 method_6047() {
+		return method_6118(class_1304.field_6173);
+	}
+
+	public class_1799 method_6118(class_1304 slot) {
+		return equipment.getOrDefault(slot, class_1799.field_8037);
+	}
+
+	@Override
+	public void method_5673(class_1304 slot, class_1799 stack) {
+		equipment.put(slot, stack);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Items (class_1802): the game's items that the mod names, read from the registry.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8162 = class_7923.field_41178.method_10223(new class_2960("air"));
+	public static final class_1792 field_22021 = class_7923.field_41178.method_10223(new class_2960("netherite_scrap"));
+}
