@@ -2,25 +2,20 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-	protected final class_2251 settings;
-
 	public class_4970(class_2251 settings) {
-		this.settings = settings;
 	}
 
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		return class_1269.field_5811;
 	}
 
+	// Settings only matter to the game's renderer and physics, which the stand-in has none of.
 	public static class class_2251 {
-		protected boolean opaque = true;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_22488() {
-			opaque = false;
 			return this;
 		}
 	}
