@@ -75,7 +75,7 @@ public class PlushiezModItems {
       // registered under. Renaming the Java field leaves the id alone, but editing the string
       // changes it. Every path in this method is distinct. Each item gets its own freshly built
       // class_1792.class_1793 with nothing set on it.
-      EMPTY_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "empty_plushie"), new class_1747(PlushiezModBlocks.EMPTY_PLUSHIE, new class_1792.class_1793()));
+      EMPTY_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "empty_plushie"), new class_1747(PlushiezModBlocks.EMPTY_PLUSHIE, new class_1792.class_1793()));
       // The lambda reads EMPTY_PLUSHIE when the event fires, not when it is registered. It is
       // assigned on the line above, so the field is already set by then. Listeners registered one
       // after another on the same event run in that order, so the order of these blocks in load()
@@ -83,108 +83,108 @@ public class PlushiezModItems {
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(EMPTY_PLUSHIE);
       });
-      STEVE_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "steve_plushie"), new class_1747(PlushiezModBlocks.STEVE_PLUSHIE, new class_1792.class_1793()));
+      STEVE_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "steve_plushie"), new class_1747(PlushiezModBlocks.STEVE_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(STEVE_PLUSHIE);
       });
-      ALEX_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "alex_plushie"), new class_1747(PlushiezModBlocks.ALEX_PLUSHIE, new class_1792.class_1793()));
+      ALEX_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "alex_plushie"), new class_1747(PlushiezModBlocks.ALEX_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(ALEX_PLUSHIE);
       });
-      ZOMBIE_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "zombie_plushie"), new class_1747(PlushiezModBlocks.ZOMBIE_PLUSHIE, new class_1792.class_1793()));
+      ZOMBIE_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "zombie_plushie"), new class_1747(PlushiezModBlocks.ZOMBIE_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(ZOMBIE_PLUSHIE);
       });
-      ENDERMAN_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "enderman_plushie"), new class_1747(PlushiezModBlocks.ENDERMAN_PLUSHIE, new class_1792.class_1793()));
+      ENDERMAN_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "enderman_plushie"), new class_1747(PlushiezModBlocks.ENDERMAN_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(ENDERMAN_PLUSHIE);
       });
-      MEDECOOLE_PLUSHIE = (class_1792)class_2378.method_10230(
+      MEDECOOLE_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "medecoole_plushie"), new class_1747(PlushiezModBlocks.MEDECOOLE_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(MEDECOOLE_PLUSHIE);
       });
-      KORTAX_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "kortax_plushie"), new class_1747(PlushiezModBlocks.KORTAX_PLUSHIE, new class_1792.class_1793()));
+      KORTAX_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "kortax_plushie"), new class_1747(PlushiezModBlocks.KORTAX_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(KORTAX_PLUSHIE);
       });
-      ARTHYS_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "arthys_plushie"), new class_1747(PlushiezModBlocks.ARTHYS_PLUSHIE, new class_1792.class_1793()));
+      ARTHYS_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "arthys_plushie"), new class_1747(PlushiezModBlocks.ARTHYS_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(ARTHYS_PLUSHIE);
       });
-      DREWBUNBUN_PLUSHIE = (class_1792)class_2378.method_10230(
+      DREWBUNBUN_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "drewbunbun_plushie"), new class_1747(PlushiezModBlocks.DREWBUNBUN_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(DREWBUNBUN_PLUSHIE);
       });
-      LUTTO_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "lutto_plushie"), new class_1747(PlushiezModBlocks.LUTTO_PLUSHIE, new class_1792.class_1793()));
+      LUTTO_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "lutto_plushie"), new class_1747(PlushiezModBlocks.LUTTO_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(LUTTO_PLUSHIE);
       });
-      VAL_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "val_plushie"), new class_1747(PlushiezModBlocks.VAL_PLUSHIE, new class_1792.class_1793()));
+      VAL_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "val_plushie"), new class_1747(PlushiezModBlocks.VAL_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(VAL_PLUSHIE);
       });
       // The path here is "byaprilplushie" with no underscore, matching the field name rather than
       // the "_plushie" pattern most entries use. The id follows the string, not the field, so both
       // must be left as they are to keep the same id.
-      BYAPRILPLUSHIE = (class_1792)class_2378.method_10230(
+      BYAPRILPLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "byaprilplushie"), new class_1747(PlushiezModBlocks.BYAPRILPLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(BYAPRILPLUSHIE);
       });
-      WARDEN_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "warden_plushie"), new class_1747(PlushiezModBlocks.WARDEN_PLUSHIE, new class_1792.class_1793()));
+      WARDEN_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "warden_plushie"), new class_1747(PlushiezModBlocks.WARDEN_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(WARDEN_PLUSHIE);
       });
-      REKRAP2_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "rekrap2_plushie"), new class_1747(PlushiezModBlocks.REKRAP2_PLUSHIE, new class_1792.class_1793()));
+      REKRAP2_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "rekrap2_plushie"), new class_1747(PlushiezModBlocks.REKRAP2_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(REKRAP2_PLUSHIE);
       });
-      CLOWNPIERCE_PLUSHIE = (class_1792)class_2378.method_10230(
+      CLOWNPIERCE_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "clownpierce_plushie"), new class_1747(PlushiezModBlocks.CLOWNPIERCE_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(CLOWNPIERCE_PLUSHIE);
       });
-      DOCTOR4T_PLUSHIE = (class_1792)class_2378.method_10230(
+      DOCTOR4T_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "doctor4t_plushie"), new class_1747(PlushiezModBlocks.DOCTOR4T_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(DOCTOR4T_PLUSHIE);
       });
-      LUXINTRUS_PLUSHIE = (class_1792)class_2378.method_10230(
+      LUXINTRUS_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "luxintrus_plushie"), new class_1747(PlushiezModBlocks.LUXINTRUS_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(LUXINTRUS_PLUSHIE);
       });
-      NAUTILUX_PLUSHIE = (class_1792)class_2378.method_10230(
+      NAUTILUX_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "nautilux_plushie"), new class_1747(PlushiezModBlocks.NAUTILUX_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(NAUTILUX_PLUSHIE);
       });
-      NOXINTRUS_PLUSHIE = (class_1792)class_2378.method_10230(
+      NOXINTRUS_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "noxintrus_plushie"), new class_1747(PlushiezModBlocks.NOXINTRUS_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(NOXINTRUS_PLUSHIE);
       });
-      WINSWEEP_PLUSHIE = (class_1792)class_2378.method_10230(
+      WINSWEEP_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "winsweep_plushie"), new class_1747(PlushiezModBlocks.WINSWEEP_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(WINSWEEP_PLUSHIE);
       });
-      FOLLY_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "folly_plushie"), new class_1747(PlushiezModBlocks.FOLLY_PLUSHIE, new class_1792.class_1793()));
+      FOLLY_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "folly_plushie"), new class_1747(PlushiezModBlocks.FOLLY_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(FOLLY_PLUSHIE);
       });
-      EIGHTSIDEDSQUARE_PLUSHIE = (class_1792)class_2378.method_10230(
+      EIGHTSIDEDSQUARE_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178,
          new class_2960("plushiez", "eightsidedsquare_plushie"),
          new class_1747(PlushiezModBlocks.EIGHTSIDEDSQUARE_PLUSHIE, new class_1792.class_1793())
@@ -192,98 +192,98 @@ public class PlushiezModItems {
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(EIGHTSIDEDSQUARE_PLUSHIE);
       });
-      TALON_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "talon_plushie"), new class_1747(PlushiezModBlocks.TALON_PLUSHIE, new class_1792.class_1793()));
+      TALON_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "talon_plushie"), new class_1747(PlushiezModBlocks.TALON_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(TALON_PLUSHIE);
       });
-      MORIYASHIINE_PLUSHIE = (class_1792)class_2378.method_10230(
+      MORIYASHIINE_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "moriyashiine_plushie"), new class_1747(PlushiezModBlocks.MORIYASHIINE_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(MORIYASHIINE_PLUSHIE);
       });
-      DIANSU_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "diansu_plushie"), new class_1747(PlushiezModBlocks.DIANSU_PLUSHIE, new class_1792.class_1793()));
+      DIANSU_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "diansu_plushie"), new class_1747(PlushiezModBlocks.DIANSU_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(DIANSU_PLUSHIE);
       });
-      MUMBOJUMBO_PLUSHIE = (class_1792)class_2378.method_10230(
+      MUMBOJUMBO_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "mumbojumbo_plushie"), new class_1747(PlushiezModBlocks.MUMBOJUMBO_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(MUMBOJUMBO_PLUSHIE);
       });
-      GRIAN_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "grian_plushie"), new class_1747(PlushiezModBlocks.GRIAN_PLUSHIE, new class_1792.class_1793()));
+      GRIAN_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "grian_plushie"), new class_1747(PlushiezModBlocks.GRIAN_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(GRIAN_PLUSHIE);
       });
-      GOODTIMEWITHSCAR_PLUSHIE = (class_1792)class_2378.method_10230(
+      GOODTIMEWITHSCAR_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "goodtimewithscar_plushie"), new class_1747(PlushiezModBlocks.GOODTIMEWITHSCAR_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(GOODTIMEWITHSCAR_PLUSHIE);
       });
-      TECHNOBLADE_PLUSHIE = (class_1792)class_2378.method_10230(
+      TECHNOBLADE_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "technoblade_plushie"), new class_1747(PlushiezModBlocks.TECHNOBLADE_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(TECHNOBLADE_PLUSHIE);
       });
-      PH1LZA_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "ph1lza_plushie"), new class_1747(PlushiezModBlocks.PH1LZA_PLUSHIE, new class_1792.class_1793()));
+      PH1LZA_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "ph1lza_plushie"), new class_1747(PlushiezModBlocks.PH1LZA_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(PH1LZA_PLUSHIE);
       });
-      TOMMYINNIT_PLUSHIE = (class_1792)class_2378.method_10230(
+      TOMMYINNIT_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "tommyinnit_plushie"), new class_1747(PlushiezModBlocks.TOMMYINNIT_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(TOMMYINNIT_PLUSHIE);
       });
-      DINNERBONE_PLUSHIE = (class_1792)class_2378.method_10230(
+      DINNERBONE_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "dinnerbone_plushie"), new class_1747(PlushiezModBlocks.DINNERBONE_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(DINNERBONE_PLUSHIE);
       });
-      KNARFY_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "knarfy_plushie"), new class_1747(PlushiezModBlocks.KNARFY_PLUSHIE, new class_1792.class_1793()));
+      KNARFY_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "knarfy_plushie"), new class_1747(PlushiezModBlocks.KNARFY_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(KNARFY_PLUSHIE);
       });
-      MYSTICAT_PLUSHIE = (class_1792)class_2378.method_10230(
+      MYSTICAT_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "mysticat_plushie"), new class_1747(PlushiezModBlocks.MYSTICAT_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(MYSTICAT_PLUSHIE);
       });
-      FUNDY_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "fundy_plushie"), new class_1747(PlushiezModBlocks.FUNDY_PLUSHIE, new class_1792.class_1793()));
+      FUNDY_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "fundy_plushie"), new class_1747(PlushiezModBlocks.FUNDY_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(FUNDY_PLUSHIE);
       });
       // From here on several paths, such as "wildekipplushie", "funnycatguyplushie" and
       // "ozzyplushie", also drop the underscore. Each id is whatever the string says, so new
       // entries have to copy the exact string used by the matching block.
-      WILDEKIPPLUSHIE = (class_1792)class_2378.method_10230(
+      WILDEKIPPLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "wildekipplushie"), new class_1747(PlushiezModBlocks.WILDEKIPPLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(WILDEKIPPLUSHIE);
       });
-      FUNNYCATGUYPLUSHIE = (class_1792)class_2378.method_10230(
+      FUNNYCATGUYPLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "funnycatguyplushie"), new class_1747(PlushiezModBlocks.FUNNYCATGUYPLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(FUNNYCATGUYPLUSHIE);
       });
-      MIKEISCOOLERPLUSHIE = (class_1792)class_2378.method_10230(
+      MIKEISCOOLERPLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "mikeiscoolerplushie"), new class_1747(PlushiezModBlocks.MIKEISCOOLERPLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(MIKEISCOOLERPLUSHIE);
       });
-      OZZYPLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "ozzyplushie"), new class_1747(PlushiezModBlocks.OZZYPLUSHIE, new class_1792.class_1793()));
+      OZZYPLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "ozzyplushie"), new class_1747(PlushiezModBlocks.OZZYPLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(OZZYPLUSHIE);
       });
-      KODIAXEPLUSHIE = (class_1792)class_2378.method_10230(
+      KODIAXEPLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "kodiaxeplushie"), new class_1747(PlushiezModBlocks.KODIAXEPLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
@@ -292,40 +292,40 @@ public class PlushiezModItems {
       // This item and MEDECOOLEPLUSHIEARMOR below are registered with no modifyEntriesEvent
       // listener, so this method never adds them to TAB_PLUSHIEZ. Giving them a listener would
       // also change the tab order of everything after them.
-      MEDECOOLE_PLUSHIE_HELMET = (class_1792)class_2378.method_10230(
+      MEDECOOLE_PLUSHIE_HELMET = class_2378.method_10230(
          class_7923.field_41178,
          new class_2960("plushiez", "medecoole_plushie_helmet"),
          new class_1747(PlushiezModBlocks.MEDECOOLE_PLUSHIE_HELMET, new class_1792.class_1793())
       );
       // Like the helmet above, this wraps its own PlushiezModBlocks field, so that block must
       // already be assigned when load() reaches this line.
-      MEDECOOLEPLUSHIEARMOR = (class_1792)class_2378.method_10230(
+      MEDECOOLEPLUSHIEARMOR = class_2378.method_10230(
          class_7923.field_41178,
          new class_2960("plushiez", "medecooleplushiearmor"),
          new class_1747(PlushiezModBlocks.MEDECOOLEPLUSHIEARMOR, new class_1792.class_1793())
       );
       // Registration and tab listing resume here. The two items above are not in the tab, so
       // FUSSELPLUSHIE follows KODIAXEPLUSHIE directly in TAB_PLUSHIEZ.
-      FUSSELPLUSHIE = (class_1792)class_2378.method_10230(
+      FUSSELPLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "fusselplushie"), new class_1747(PlushiezModBlocks.FUSSELPLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(FUSSELPLUSHIE);
       });
-      DARK_ENIGMA_PLUSHIE = (class_1792)class_2378.method_10230(
+      DARK_ENIGMA_PLUSHIE = class_2378.method_10230(
          class_7923.field_41178, new class_2960("plushiez", "dark_enigma_plushie"), new class_1747(PlushiezModBlocks.DARK_ENIGMA_PLUSHIE, new class_1792.class_1793())
       );
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(DARK_ENIGMA_PLUSHIE);
       });
-      NETHR_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "nethr_plushie"), new class_1747(PlushiezModBlocks.NETHR_PLUSHIE, new class_1792.class_1793()));
+      NETHR_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "nethr_plushie"), new class_1747(PlushiezModBlocks.NETHR_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(NETHR_PLUSHIE);
       });
       // This is the last registration and listener in load(), so VOID_PLUSHIE is the final entry
       // this method adds to TAB_PLUSHIEZ. New plushies placed after it will appear after it in the
       // tab.
-      VOID_PLUSHIE = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "void_plushie"), new class_1747(PlushiezModBlocks.VOID_PLUSHIE, new class_1792.class_1793()));
+      VOID_PLUSHIE = class_2378.method_10230(class_7923.field_41178, new class_2960("plushiez", "void_plushie"), new class_1747(PlushiezModBlocks.VOID_PLUSHIE, new class_1792.class_1793()));
       ItemGroupEvents.modifyEntriesEvent(PlushiezModTabs.TAB_PLUSHIEZ).register(content -> {
          content.method_45421(VOID_PLUSHIE);
       });
