@@ -16,7 +16,7 @@ public class MedecooleplushiearmorclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Runs only when the held item is not that constant. Non-living entities always get here,
+		// Runs only when the held item is not netherite scrap. Non-living entities always get here,
 		// as they count as empty-handed.
 		if (!(((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_22021))) {
 			{
